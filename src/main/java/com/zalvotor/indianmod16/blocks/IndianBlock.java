@@ -1,0 +1,21 @@
+package com.zalvotor.indianmod16.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+/**
+ * Same properties as AmericanBlock. Harvesting needs a pickaxe with harvest level 3 or higher.
+ */
+public class IndianBlock extends Block {
+    public IndianBlock() {
+        super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
+                .func_200948_a(5.0f, 6.0f)
+                .func_200947_a(SoundType.field_185852_e)
+                .harvestLevel(3)
+                .harvestTool(ToolType.PICKAXE)
+        );
+    }
+}

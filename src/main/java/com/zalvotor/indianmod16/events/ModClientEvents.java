@@ -1,0 +1,24 @@
+package com.zalvotor.indianmod16.events;
+
+import com.zalvotor.indianmod16.init.ModItems;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This class is registered only on the client, so a dedicated server never runs this handler.
+ */
+@Mod.EventBusSubscriber(modid = "indianmod", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
+public class ModClientEvents {
+    @SubscribeEvent
+    public static void onDamageMobIndian(AttackEntityEvent event) {
+        if (event.getEntityLiving().func_184614_ca().func_77973_b() == ModItems.INDIAN_SWORD.get())
+            if (event.getTarget().func_70089_S() && event.getTarget() instanceof LivingEntity) {
+            	LivingEntity target = (LivingEntity) event.getTarget();
+                target.func_70015_d(18);
+            }
+    }
+}
