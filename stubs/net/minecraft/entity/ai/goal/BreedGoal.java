@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.16.1, not its code: only the members the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.passive.AnimalEntity;
+
+public class BreedGoal extends Goal {
+    public BreedGoal(AnimalEntity animal, double speed) {
+    }
+}

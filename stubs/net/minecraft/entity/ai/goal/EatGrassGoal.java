@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.16.1, not its code: only the members the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class EatGrassGoal extends Goal {
+    private int eatingGrassTimer;
+
+    public EatGrassGoal(MobEntity entity) {
+    }
+
+    public int func_151499_f() {
+        return eatingGrassTimer;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.1, not its code: only the members the mod calls.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+    public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+        super(tier, properties);
+    }
+}

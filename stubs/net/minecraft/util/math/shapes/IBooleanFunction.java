@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.16.1, not its code: only the members the mod calls.
+package net.minecraft.util.math.shapes;
+
+public interface IBooleanFunction {
+    IBooleanFunction field_223244_o_ = (a, b) -> a || b;
+
+    boolean apply(boolean a, boolean b);
+}
