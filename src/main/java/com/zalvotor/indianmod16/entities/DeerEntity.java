@@ -66,7 +66,7 @@ public class DeerEntity extends AnimalEntity {
         this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.0D));
         this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.25D, TEMPTATION_ITEMS, false));
         this.field_70714_bg.func_75776_a(4, new FollowParentGoal(this, 1.25D));
-        this.field_70714_bg.func_75776_a(5, new EatGrassGoal(this));
+        this.field_70714_bg.func_75776_a(5, this.eatGrassGoal);
         this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 1.1D));
         this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6.0F));
         this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
