@@ -3,15 +3,14 @@ package com.zalvotor.indianmod16.events;
 import com.zalvotor.indianmod16.init.ModItems;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * This class is registered only on the client, so a dedicated server never runs this handler.
+ * Registered on both sides, so the sword also sets targets on fire on a dedicated server.
  */
-@Mod.EventBusSubscriber(modid = "indianmod", value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.FORGE)
+@Mod.EventBusSubscriber(modid = "indianmod", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModClientEvents {
     @SubscribeEvent
     public static void onDamageMobIndian(AttackEntityEvent event) {

@@ -6,10 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalvotor.indianmod16.Loaded;
 import com.zalvotor.indianmod16.client.ModClientSetup;
+import com.zalvotor.indianmod16.entities.DeerEntity;
+import com.zalvotor.indianmod16.init.ModEntityTypes;
+import com.zalvotor.indianmod16.init.ModItems;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ServerChatEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -25,11 +34,20 @@ class ModServerEventTest {
     @Test
     void dedicatedServerRegistersTheChatHandlerWhichLeavesTheMessageAndNoClientPart() {
         assertEquals(Mod.EventBusSubscriber.Bus.FORGE, StandInLoader.SUBSCRIBERS.get(ModServerEvent.class));
-        assertFalse(StandInLoader.SUBSCRIBERS.containsKey(ModClientEvents.class));
         assertFalse(StandInLoader.SUBSCRIBERS.containsKey(ModClientSetup.class));
         assertTrue(StandInLoader.RENDER_MANAGER.renderers.isEmpty());
         ServerChatEvent event = new ServerChatEvent("namaste");
         MinecraftForge.EVENT_BUS.post(event);
         assertEquals("namaste", event.getMessage());
+    }
+
+    @Test
+    void indianSwordSetsALivingTargetOnFireOnADedicatedServerToo() {
+        World world = new World(false);
+        PlayerEntity player = new PlayerEntity(world);
+        player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(ModItems.INDIAN_SWORD.get()));
+        DeerEntity deer = ModEntityTypes.DEER.get().func_200721_a(world);
+        MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, deer));
+        assertEquals(18 * 20, deer.getFireTimer());
     }
 }
