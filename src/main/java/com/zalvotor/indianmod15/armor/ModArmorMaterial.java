@@ -35,7 +35,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 	 * Shared by both materials and scaled by each maxDamageFactor; for INDIAN, entry 16 gives 16 *
 	 * 45 = 720.
 	 */
-	private static final int[] MAX_DAMAGE_ARRAY = new int[] {11, 16, 15, 13};
+	private static final int[] MAX_DAMAGE_ARRAY = new int[] {13, 15, 16, 11};
 	
 	private final String name;
 	private final int maxDamageFactor;

@@ -28,7 +28,7 @@ public enum ModArmorMaterial implements IArmorMaterial
      * Both this and each damage reduction array are indexed by the slot index, so all of them need
      * four entries in the same slot order.
      */
-    private static final int[] MAX_DAMAGE_ARRAY = new int[]{11, 16, 15, 13};
+    private static final int[] MAX_DAMAGE_ARRAY = new int[]{13, 15, 16, 11};
     private final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
@@ -55,7 +55,7 @@ public enum ModArmorMaterial implements IArmorMaterial
     public int func_200896_a(EquipmentSlotType slotIn)
     {
         // Durability is the per-slot base times the factor. For example, INDIAN at slot index 1
-        // gives 16 × 45 = 720.
+        // gives 15 × 45 = 675.
         return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.maxDamageFactor;
     }
 

@@ -44,7 +44,7 @@ class ModArmorMaterialTest {
 
     @Test
     void durabilityIsTheSlotBaseTimesTheFactorAndEachSlotHasItsProtection() {
-        int[] base = {11, 16, 15, 13};
+        int[] base = {13, 15, 16, 11};
         int[] indian = {5, 8, 10, 4};
         int[] american = {4, 7, 9, 3};
         for (int i = 0; i < SLOTS.length; i++) {
