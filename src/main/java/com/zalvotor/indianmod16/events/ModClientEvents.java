@@ -16,8 +16,7 @@ public class ModClientEvents {
     public static void onDamageMobIndian(AttackEntityEvent event) {
         if (event.getEntityLiving().func_184614_ca().func_77973_b() == ModItems.INDIAN_SWORD.get())
             if (event.getTarget().func_70089_S() && event.getTarget() instanceof LivingEntity) {
-            	LivingEntity target = (LivingEntity) event.getTarget();
-                target.func_70015_d(18);
+                event.getTarget().func_70015_d(18);
             }
     }
 }
