@@ -95,12 +95,12 @@ public class DeerModel<T extends DeerEntity> extends EntityModel<T> {
 
 		// The swing is multiplied by limbSwingAmount, so the legs stay still when that amount is
 		// 0. At 1 the swing reaches 1.4.
-		float f = 1.4F;
-		this.LegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * f * limbSwingAmount;
+		float maxLegSwing = 1.4F;
+		this.LegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * maxLegSwing * limbSwingAmount;
 		// Adding π puts a leg half a cycle out of step. Diagonal legs therefore move together.
-		this.LegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * f * limbSwingAmount;
-		this.LegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * f * limbSwingAmount;
-		this.LegFrontLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * f * limbSwingAmount;
+		this.LegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * maxLegSwing * limbSwingAmount;
+		this.LegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * maxLegSwing * limbSwingAmount;
+		this.LegFrontLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * maxLegSwing * limbSwingAmount;
 	}
 
 	@Override
