@@ -29,8 +29,9 @@ class ModClientEventsTest {
         Loaded.on(Dist.CLIENT);
     }
 
-    private void attack(Item held, Entity target) {
-        PlayerEntity player = new PlayerEntity(world);
+    /** The player in the target's world attacks it with that item in the main hand. */
+    static void attack(Item held, Entity target) {
+        PlayerEntity player = new PlayerEntity(target.field_70170_p);
         player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(held));
         MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, target));
     }

@@ -10,14 +10,10 @@ import com.zalvotor.indianmod16.entities.DeerEntity;
 import com.zalvotor.indianmod16.init.ModEntityTypes;
 import com.zalvotor.indianmod16.init.ModItems;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.ServerChatEvent;
-import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -42,11 +38,8 @@ class ModServerEventTest {
 
     @Test
     void indianSwordSetsALivingTargetOnFireOnADedicatedServerToo() {
-        World world = new World(false);
-        PlayerEntity player = new PlayerEntity(world);
-        player.setItemStackToSlot(EquipmentSlotType.MAINHAND, new ItemStack(ModItems.INDIAN_SWORD.get()));
-        DeerEntity deer = ModEntityTypes.DEER.get().func_200721_a(world);
-        MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, deer));
+        DeerEntity deer = ModEntityTypes.DEER.get().func_200721_a(new World(false));
+        ModClientEventsTest.attack(ModItems.INDIAN_SWORD.get(), deer);
         assertEquals(18 * 20, deer.getFireTimer());
     }
 }
